@@ -47,13 +47,18 @@ public class StringClass
 			File fileReader = new File(inputPath);
 			StringBuilder output = new StringBuilder();
 			BufferedReader in = new BufferedReader(new FileReader(fileReader));
-			String line;
-			while ((line = in.readLine()) != null)
+			try
 			{
-				output.append(line);
-				output.append('\n');
+				String line;
+				while ((line = in.readLine()) != null)
+				{
+					output.append(line);
+					output.append('\n');
+				}
+			} finally
+			{
+				in.close();
 			}
-			in.close();
 			return output.toString();
 		} catch (Exception e)
 		{
@@ -74,8 +79,13 @@ public class StringClass
 		{
 			File fileWriter = new File(inputPath);
 			FileWriter out = new FileWriter(fileWriter, append);
-			out.write(inputString);
-			out.close();
+			try
+			{
+				out.write(inputString);
+			} finally
+			{
+				out.close();
+			}
 		} catch (Exception e)
 		{
 			return false;
