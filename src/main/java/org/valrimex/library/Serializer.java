@@ -59,8 +59,8 @@ public class Serializer
 		String output = null;
 		try
 		{
-			byte[] tempBytes = getByteArray(inputObject);
-			output = Base64.encodeToString(tempBytes, 0);
+			output = Base64.encodeToString(getByteArray(inputObject),
+					Base64.DEFAULT);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
@@ -78,8 +78,8 @@ public class Serializer
 		{
 			if (inputObject != null)
 			{
-				byte[] tempBytes = Base64.decode(inputObject, 0);
-				output = setByteArray(tempBytes);
+				output = setByteArray(Base64.decode(inputObject,
+						Base64.DEFAULT));
 			}
 		} catch (Exception e)
 		{
