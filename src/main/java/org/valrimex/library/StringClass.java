@@ -44,9 +44,9 @@ public class StringClass
 	{
 		try
 		{
-			File fileReader = new File(inputPath);
+			File inputFile = new File(inputPath);
 			StringBuilder output = new StringBuilder();
-			BufferedReader in = new BufferedReader(new FileReader(fileReader));
+			BufferedReader in = new BufferedReader(new FileReader(inputFile));
 			try
 			{
 				String line;
@@ -77,8 +77,8 @@ public class StringClass
 	{
 		try
 		{
-			File fileWriter = new File(inputPath);
-			FileWriter out = new FileWriter(fileWriter, append);
+			File outputFile = new File(inputPath);
+			FileWriter out = new FileWriter(outputFile, append);
 			try
 			{
 				out.write(inputString);
